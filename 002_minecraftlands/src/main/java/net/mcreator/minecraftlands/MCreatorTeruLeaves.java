@@ -1,0 +1,72 @@
+package net.mcreator.minecraftlands;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsminecraftlands.ModElement.Tag
+public class MCreatorTeruLeaves extends Elementsminecraftlands.ModElement {
+
+    /**
+     * Null until Forge injects the block registered as teruleaves.
+     */
+    @ObjectHolder("minecraftlands:teruleaves")
+    public static final Block block = null;
+
+    public MCreatorTeruLeaves(Elementsminecraftlands instance) {
+        super(instance, 88);
+    }
+
+    @Override
+    public void initElements() {
+        elements.blocks.add(() -> new CustomBlock());
+        // Must run after block registration, because block is read when the supplier runs.
+        elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MCreatorModsTabBlocks.tab)).setRegistryName(block.getRegistryName()));
+    }
+
+    public static class CustomBlock extends Block {
+
+        public CustomBlock() {
+            super(Block.Properties.func_200945_a(Material.field_151585_k).func_200947_a(SoundType.field_185850_c).func_200948_a(0.5f, 10f).func_200951_a(0));
+            setRegistryName("teruleaves");
+        }
+
+        /**
+         * Client-only, so the dedicated server never loads this render-layer choice.
+         */
+        @OnlyIn(Dist.CLIENT)
+        @Override
+        public BlockRenderLayer func_180664_k() {
+            return BlockRenderLayer.TRANSLUCENT;
+        }
+
+        @Override
+        public boolean isFlammable(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+            // Flammable from every face, regardless of state or position.
+            return true;
+        }
+
+        @Override
+        public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+            // Always drops one stack of the Blocks constant named here, not this block, whatever
+            // the loot builder holds.
+            return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (1)));
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package net.mcreator.minecraftlands;
+
+import java.util.Random;
+
+import net.minecraft.util.Mirror;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraft.world.gen.feature.NoFeatureConfig;
+import net.minecraft.world.gen.feature.template.PlacementSettings;
+import net.minecraft.world.gen.feature.template.Template;
+import net.minecraft.world.gen.placement.IPlacementConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@Elementsminecraftlands.ModElement.Tag
+public class MCreatorVelarusTreeHouse extends Elementsminecraftlands.ModElement {
+
+    public MCreatorVelarusTreeHouse(Elementsminecraftlands instance) {
+        super(instance, 195);
+    }
+
+    @Override
+    public void init(FMLCommonSetupEvent event) {
+        // This single instance is added to every matching biome below.
+        Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
+
+            @Override
+            public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos2, NoFeatureConfig config2) {
+                int i = pos2.func_177958_n();
+                int j = pos2.func_177952_p();
+                DimensionType dimensionType = world.func_201675_m().func_186058_p();
+                boolean dimensionCriteria = false;
+                if (dimensionType == DimensionType.field_223227_a_)
+                    dimensionCriteria = true;
+                if (dimensionType == MCreatorMeriosalDimension.type)
+                    dimensionCriteria = true;
+                // Only the two dimension types above proceed. Anywhere else, nothing is placed.
+                if (!dimensionCriteria)
+                    return false;
+                // The left side ranges over 1..1000000 and 10000 values pass, a 1% chance per
+                // call.
+                if (random.nextInt(1000000) + 1 <= 10000) {
+                    // Shifts each axis by 8..23. For example, z = -16 becomes -8..7.
+                    i += random.nextInt(16) + 8;
+                    j += random.nextInt(16) + 8;
+                    int k = world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, j);
+                    // The structure's base row sits one block below the heightmap value.
+                    k--;
+                    Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h().func_200220_a(new ResourceLocation("minecraftlands", "velarustreehouse"));
+                    // If the template cannot be found, nothing is placed and false is returned.
+                    if (template == null)
+                        return false;
+                    // Only the first three Rotation constants and the first two Mirror constants
+                    // can be chosen.
+                    Rotation rotation = Rotation.values()[random.nextInt(3)];
+                    Mirror mirror = Mirror.values()[random.nextInt(2)];
+                    template.func_186260_a(world, new BlockPos(i, k + 0, j),
+                            new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror).func_186218_a((ChunkPos) null).func_186222_a(false));
+                    return true;
+                }
+                return false;
+            }
+        };
+        for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+            boolean biomeCriteria = false;
+            // The exact key match limits placement to this one biome.
+            if (new ResourceLocation("minecraftlands:velarusbiome").equals(ForgeRegistries.BIOMES.getKey(biome)))
+                biomeCriteria = true;
+            if (!biomeCriteria)
+                continue;
+            biome.func_203611_a(GenerationStage.Decoration.SURFACE_STRUCTURES,
+                    Biome.func_222280_a(feature, IFeatureConfig.field_202429_e, Placement.field_215022_h, IPlacementConfig.field_202468_e));
+        }
+    }
+}
