@@ -57,7 +57,7 @@ public class MCreatorBraco extends Elementsminecraftlands.ModElement {
 	public void initElements() {
 		// AMBIENT here matches the AMBIENT spawn list used in init. Tracking range is 64, update
 		// interval 1, size 0.6 by 1.95.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.95f).func_206830_a("zombie_scientist")
 				.setRegistryName("zombie_scientist"));

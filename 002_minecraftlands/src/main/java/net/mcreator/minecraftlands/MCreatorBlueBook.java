@@ -1,0 +1,26 @@
+package net.mcreator.minecraftlands;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsminecraftlands.ModElement.Tag
+public class MCreatorBlueBook extends Elementsminecraftlands.ModElement {
+	@ObjectHolder("minecraftlands:bluebook")
+	public static final Item block = null;
+
+	public MCreatorBlueBook(Elementsminecraftlands instance) {
+		super(instance, 3);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(MCreatorModsTab.tab).func_200917_a(64));
+			setRegistryName("bluebook");
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2's net.minecraft.entity.ai.EntityAIBase: only what minecraftlands calls.
+package net.minecraft.entity.ai;
+
+public abstract class EntityAIBase {
+}

@@ -1,0 +1,39 @@
+// Stand-in for Minecraft 1.12.2's net.minecraft.util.FoodStats: only what minecraftlands calls.
+package net.minecraft.util;
+
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+
+public class FoodStats {
+	private int foodLevel = 20;
+	private float foodSaturationLevel = 5.0F;
+
+	public void func_75122_a(int foodLevel, float foodSaturationModifier) {
+		this.foodLevel = Math.min(foodLevel + this.foodLevel, 20);
+		foodSaturationLevel = Math.min(foodSaturationLevel + foodLevel * foodSaturationModifier * 2.0F, this.foodLevel);
+	}
+
+	public void func_151686_a(ItemFood food, ItemStack stack) {
+		func_75122_a(food.func_150905_g(stack), food.func_150906_h(stack));
+	}
+
+	public int func_75116_a() {
+		return foodLevel;
+	}
+
+	public float func_75115_e() {
+		return foodSaturationLevel;
+	}
+
+	public boolean func_75121_c() {
+		return foodLevel < 20;
+	}
+
+	public void func_75114_a(int foodLevel) {
+		this.foodLevel = foodLevel;
+	}
+
+	public void func_75119_b(float foodSaturationLevel) {
+		this.foodSaturationLevel = foodSaturationLevel;
+	}
+}

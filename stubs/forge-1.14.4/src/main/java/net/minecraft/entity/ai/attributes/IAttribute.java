@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.14.4's net.minecraft.entity.ai.attributes.IAttribute: only what minecraftlands calls.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttribute {
+	double func_111110_b();
+}

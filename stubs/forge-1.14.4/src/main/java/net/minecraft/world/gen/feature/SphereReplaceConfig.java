@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.14.4's net.minecraft.world.gen.feature.SphereReplaceConfig: only what minecraftlands calls.
+package net.minecraft.world.gen.feature;
+
+import java.util.List;
+
+import net.minecraft.block.BlockState;
+
+public class SphereReplaceConfig implements IFeatureConfig {
+	public SphereReplaceConfig(BlockState state, int radius, int ySize, List<BlockState> targets) {
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge 1.14.4's net.minecraftforge.common.DimensionManager: only what minecraftlands calls.
+package net.minecraftforge.common;
+
+import net.minecraft.network.PacketBuffer;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.dimension.DimensionType;
+
+public class DimensionManager {
+	public static DimensionType registerDimension(ResourceLocation name, ModDimension type, PacketBuffer data, boolean hasSkyLight) {
+		if (DimensionType.func_193417_a(name) != null)
+			throw new IllegalArgumentException("Dimension " + name + " is already registered");
+		return new DimensionType(name, type.getFactory());
+	}
+}
