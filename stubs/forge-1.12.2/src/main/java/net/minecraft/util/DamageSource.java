@@ -6,11 +6,9 @@ import net.minecraft.entity.Entity;
 public class DamageSource {
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt"), field_76369_e = new DamageSource("drown"),
 			field_76367_g = new DamageSource("cactus"), field_76377_j = new DamageSource("generic");
-	public final String field_76373_n;
 	private Entity immediateSource;
 
 	public DamageSource(String damageType) {
-		field_76373_n = damageType;
 	}
 
 	public static DamageSource func_76354_b(Entity source, Entity indirectEntity) {

@@ -13,10 +13,6 @@ public class ResourceLocation {
 		this.path = path.toLowerCase();
 	}
 
-	public String func_110624_b() {
-		return namespace;
-	}
-
 	public boolean equals(Object o) {
 		return o instanceof ResourceLocation && o.toString().equals(toString());
 	}

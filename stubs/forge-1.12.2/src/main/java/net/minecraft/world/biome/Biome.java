@@ -18,7 +18,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = ForgeRegistries.BIOMES;
-	private final Biome.BiomeProperties properties;
 	public IBlockState field_76752_A = Blocks.field_150349_c.func_176223_P();
 	public IBlockState field_76753_B = Blocks.field_150346_d.func_176223_P();
 	public BiomeDecorator field_76760_I = new BiomeDecorator();
@@ -26,7 +25,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 			field_82914_M = new ArrayList<>();
 
 	public Biome(Biome.BiomeProperties properties) {
-		this.properties = properties;
 	}
 
 	public List<Biome.SpawnListEntry> func_76747_a(EnumCreatureType creatureType) {
@@ -40,30 +38,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 			default :
 				return field_82914_M;
 		}
-	}
-
-	public String func_185359_l() {
-		return properties.biomeName;
-	}
-
-	public final float func_185353_n() {
-		return properties.temperature;
-	}
-
-	public final float func_76727_i() {
-		return properties.rainfall;
-	}
-
-	public final float func_185355_j() {
-		return properties.baseHeight;
-	}
-
-	public final float func_185360_m() {
-		return properties.heightVariation;
-	}
-
-	public int func_185361_o() {
-		return properties.waterColor;
 	}
 
 	public int func_180627_b(BlockPos pos) {
@@ -126,10 +100,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 			field_76292_a = weight;
 			field_76301_c = groupCountMin;
 			field_76299_d = groupCountMax;
-		}
-
-		public String toString() {
-			return field_76300_b.getSimpleName() + "*(" + field_76301_c + "-" + field_76299_d + "):" + field_76292_a;
 		}
 	}
 }

@@ -131,10 +131,18 @@ public class Loader {
 		System.out.println("Spawns:");
 		for (Biome biome : ForgeRegistries.BIOMES)
 			for (EnumCreatureType type : EnumCreatureType.values())
-				if (!biome.func_76747_a(type).isEmpty())
-					System.out.println("  " + biome.getRegistryName() + " " + type + ": " + biome.func_76747_a(type));
+					for (Biome.SpawnListEntry spawn : biome.func_76747_a(type))
+						System.out.println("  " + biome.getRegistryName() + " " + type + ": " + entityName(spawn.field_76300_b) + " weight " + spawn.field_76292_a + ", "
+								+ spawn.field_76301_c + "-" + spawn.field_76299_d);
 		System.out.println("Dungeon mobs: " + DungeonHooks.dungeonMobs);
 		System.out.println("Entity renderers: " + RenderingRegistry.entityRenderers.size() + ", item models: " + ModelLoader.customModels.size());
+	}
+
+	private static String entityName(Class<?> entityClass) {
+		for (EntityEntry entry : ForgeRegistries.ENTITIES)
+			if (entry.getEntityClass() == entityClass)
+				return entry.getRegistryName().toString();
+		return entityClass.getSimpleName();
 	}
 
 	private static String names(ForgeRegistry<?> registry) {
