@@ -69,7 +69,7 @@ public class MCreatorWhiteBiome extends Elementsminecraftlands.ModElement {
 			super(new Biome.Builder().func_205417_d(0.7F).func_205421_a(0.9F).func_205420_b(0.2F).func_205414_c(0.5F).func_205415_a(Biome.RainType.RAIN)
 					.func_205419_a(Biome.Category.NONE).func_205412_a(-1).func_205413_b(-1)
 					.func_222351_a(SurfaceBuilder.field_215396_G, new SurfaceBuilderConfig(MCreatorWhiteGrassBlock.block.func_176223_P(),
-							MCreatorWhiteGrassBlock.block.func_176223_P(), MCreatorWhiteDirt.block.func_176223_P())));
+							MCreatorWhiteDirt.block.func_176223_P(), MCreatorWhiteDirt.block.func_176223_P())));
 			// Must match the holder name above.
 			setRegistryName("whitebiome");
 			DefaultBiomeFeatures.func_222300_a(this);

@@ -18,8 +18,8 @@ import net.minecraft.util.math.BlockPos;
 public class World implements IBlockAccess {
 	public final Random field_73012_v = new Random();
 	public final List<Entity> field_72996_f = new ArrayList<>();
-	// Every particle spawned, in order; nothing is drawn.
-	public final List<EnumParticleTypes> particles = new ArrayList<>();
+	// Every particle spawned, in order, as {type, x, y, z}; nothing is drawn.
+	public final List<Object[]> particles = new ArrayList<>();
 	private final Map<BlockPos, IBlockState> states = new HashMap<>();
 	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
 
@@ -64,6 +64,6 @@ public class World implements IBlockAccess {
 	}
 
 	public void func_175688_a(EnumParticleTypes type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, int... parameters) {
-		particles.add(type);
+		particles.add(new Object[] { type, x, y, z });
 	}
 }

@@ -10,11 +10,21 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.Heightmap;
 
 public class EntitySpawnPlacementRegistry {
-	public static final Map<EntityType<?>, PlacementType> REGISTRY = new HashMap<>();
+	private static final Map<EntityType<?>, PlacementType> REGISTRY = new HashMap<>();
+	private static final Map<EntityType<?>, Heightmap.Type> HEIGHTMAPS = new HashMap<>();
 
 	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placementType, Heightmap.Type heightmapType,
 			IPlacementPredicate<T> predicate) {
 		REGISTRY.put(type, placementType);
+		HEIGHTMAPS.put(type, heightmapType);
+	}
+
+	public static PlacementType func_209344_a(EntityType<?> type) {
+		return REGISTRY.get(type);
+	}
+
+	public static Heightmap.Type func_209342_b(EntityType<?> type) {
+		return HEIGHTMAPS.get(type);
 	}
 
 	public enum PlacementType {

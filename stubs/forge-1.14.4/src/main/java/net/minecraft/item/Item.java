@@ -65,10 +65,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return food != null ? 32 : 0;
 	}
 
-	// Right-click: food starts being eaten when the player may eat; anything else passes.
+	// Right-click: food starts being eaten when the player may eat, else fails; anything else passes.
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
-		boolean eat = food != null && player.func_71043_e(food.func_221468_d());
-		return new ActionResult<>(eat ? ActionResultType.SUCCESS : ActionResultType.PASS, player.func_184586_b(hand));
+		ActionResultType type = food == null ? ActionResultType.PASS : player.func_71043_e(food.func_221468_d()) ? ActionResultType.SUCCESS : ActionResultType.FAIL;
+		return new ActionResult<>(type, player.func_184586_b(hand));
 	}
 
 	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {

@@ -11,6 +11,7 @@ public final class EntityEntryBuilder<E extends Entity> {
 	private int network;
 	private String name;
 	private int[] egg;
+	private EntityRegistry.EntityRegistration tracker;
 
 	public static <E extends Entity> EntityEntryBuilder<E> create() {
 		return new EntityEntryBuilder<>();
@@ -34,6 +35,7 @@ public final class EntityEntryBuilder<E extends Entity> {
 	}
 
 	public EntityEntryBuilder<E> tracker(int range, int updateFrequency, boolean sendVelocityUpdates) {
+		tracker = EntityRegistry.instance().new EntityRegistration(range, updateFrequency, sendVelocityUpdates);
 		return this;
 	}
 
@@ -47,6 +49,8 @@ public final class EntityEntryBuilder<E extends Entity> {
 		entry.id = network;
 		if (egg != null)
 			entry.setEgg(new EntityList.EntityEggInfo(id, egg[0], egg[1]));
+		if (tracker != null)
+			EntityRegistry.instance().registrations.put(entity, tracker);
 		return entry;
 	}
 }
