@@ -75,10 +75,11 @@ class MobsTest {
 		World world = new World();
 		for (String name : new String[] { "braco", "radioactivemob" }) {
 			EntityLiving mob = create(name, world);
+			float health = mob.func_110143_aJ();
 			for (DamageSource source : new DamageSource[] { DamageSource.func_76354_b(new EntityPotion(world), null), DamageSource.field_76367_g,
 					DamageSource.field_76369_e, DamageSource.field_180137_b })
 				assertFalse(mob.func_70097_a(source, 5), name);
-			float health = mob.func_110143_aJ();
+			assertEquals(health, mob.func_110143_aJ(), name);
 			assertTrue(mob.func_70097_a(DamageSource.func_76354_b(new EntityItem(world, 0, 0, 0, null), null), 5));
 			assertTrue(mob.func_70097_a(DamageSource.field_76377_j, 5));
 			assertEquals(health - 10, mob.func_110143_aJ(), name);
@@ -145,7 +146,7 @@ class MobsTest {
 		assertEquals(Arrays.asList(item, 1), Arrays.asList(drop.func_77973_b(), drop.func_190916_E()));
 	}
 
-	static String stderr(Runnable action) {
+	private static String stderr(Runnable action) {
 		PrintStream err = System.err;
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setErr(new PrintStream(out, true));
