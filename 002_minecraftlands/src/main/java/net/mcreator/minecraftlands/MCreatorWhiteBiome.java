@@ -200,7 +200,7 @@ public class MCreatorWhiteBiome extends Elementsminecraftlands.ModElement {
 									// Leaves go only into air, blocks whose material fails
 									// func_76230_c, tagged blocks, or existing white leaves.
 									// Anything else in the crown is left in place.
-									if (state.func_177230_c().isAir(state, world, blockpos) || state.func_185904_a().func_76230_c() || state
+									if (state.func_177230_c().isAir(state, world, blockpos) || !state.func_185904_a().func_76230_c() || state
 											.func_203425_a(BlockTags.field_206952_E)
 											|| state.func_177230_c() == MCreatorWhiteLeaves.block.func_176223_P().func_177230_c()
 											|| state.func_177230_c() == MCreatorWhiteLeaves.block.func_176223_P().func_177230_c()) {

@@ -60,9 +60,11 @@ public class MCreatorWhiteDimension extends Elementsminecraftlands.ModElement {
 
 		@Override
 		public ChunkGenerator<?> func_186060_c() {
-			// The whole world is the one biome.
+			// The whole world is the one biome, its ground white stone.
+			OverworldGenSettings settings = new OverworldGenSettings();
+			settings.func_214969_a(MCreatorWhiteStone.block.func_176223_P());
 			return new OverworldChunkGenerator(this.field_76579_a, new SingleBiomeProvider(new SingleBiomeProviderSettings().func_205436_a(MCreatorWhiteBiome.biome)),
-					new OverworldGenSettings());
+					settings);
 		}
 	}
 }

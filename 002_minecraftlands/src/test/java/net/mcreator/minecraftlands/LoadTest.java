@@ -18,6 +18,9 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.objectweb.asm.Type;
 
+import com.electronwill.nightconfig.core.Config;
+import com.electronwill.nightconfig.toml.TomlParser;
+
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.item.BlockItem;
@@ -28,6 +31,7 @@ import net.minecraft.world.gen.GenerationStage;
 import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.ObjectHolder;
@@ -39,6 +43,15 @@ class LoadTest {
 	static void load() throws Exception {
 		ModLoader.load();
 		elements = ModList.get().<minecraftlands>getModObjectById("minecraftlands").get().elements.getElements();
+	}
+
+	@Test
+	void theHostFindsTheModThroughItsModsToml() {
+		Config toml = new TomlParser().parse(minecraftlands.class.getResource("/META-INF/mods.toml"));
+		assertEquals("javafml", toml.get("modLoader"));
+		String modId = toml.<List<Config>>get("mods").get(0).get("modId");
+		assertEquals(minecraftlands.class.getAnnotation(Mod.class).value(), modId);
+		assertTrue(ModList.get().getModObjectById(modId).get() instanceof minecraftlands);
 	}
 
 	@Test

@@ -110,8 +110,10 @@ class WorldGenTest {
 
 	@Test
 	void whiteDimensionOresReplaceOnlyWhiteStoneThereAndCazOnlyInTheWhiteBiome() {
-		ore(MCreatorBStone.class, null, MCreatorBStone.block, MCreatorWhiteStone.block, 32, white, overworld, MCreatorWituy2.block, 1);
-		ore(MCreatorCazOre.class, "whitebiome", MCreatorCazOre.block, MCreatorWhiteStone.block, 8, white, overworld, MCreatorShardOfCaz.block, 3);
+		// The ground the white dimension generates is what these ores replace.
+		Block ground = new ServerWorld(white).func_201675_m().func_186060_c().func_201496_a_().func_205532_l().func_177230_c();
+		ore(MCreatorBStone.class, null, MCreatorBStone.block, ground, 32, white, overworld, MCreatorWituy2.block, 1);
+		ore(MCreatorCazOre.class, "whitebiome", MCreatorCazOre.block, ground, 8, white, overworld, MCreatorShardOfCaz.block, 3);
 	}
 
 	// Ground one block thick under each column of the 16 x 16 square a structure can pick from (x, z).
@@ -209,6 +211,14 @@ class WorldGenTest {
 			assertSame(MCreatorWhiteLog.block, world.func_180495_p(pos.func_177981_b(dy)).func_177230_c());
 		assertSame(MCreatorWhiteLeaves.block, world.func_180495_p(pos.func_177981_b(height)).func_177230_c());
 		assertSame(MCreatorWhiteDirt.block, world.func_180495_p(pos.func_177977_b()).func_177230_c());
+		// In the crown a solid block stays and a plant becomes leaves.
+		ServerWorld crowded = ground(MCreatorWhiteGrassBlock.block, MCreatorWhiteDirt.block);
+		BlockPos solid = new BlockPos(2, 61 + height, 0), plant = new BlockPos(-2, 61 + height, 0);
+		crowded.func_180501_a(solid, Blocks.field_150348_b.func_176223_P(), 2);
+		crowded.func_180501_a(plant, Blocks.field_150349_c.func_176223_P(), 2);
+		assertTrue(tree.func_222734_a(crowded, null, new Random(5), pos));
+		assertSame(Blocks.field_150348_b, crowded.func_180495_p(solid).func_177230_c());
+		assertSame(MCreatorWhiteLeaves.block, crowded.func_180495_p(plant).func_177230_c());
 		// Other ground, or no room for the trunk: nothing.
 		ServerWorld stone = ground(Blocks.field_150348_b, Blocks.field_150348_b), blocked = ground(MCreatorWhiteGrassBlock.block, MCreatorWhiteDirt.block);
 		blocked.func_180501_a(new BlockPos(1, 66, 0), Blocks.field_150348_b.func_176223_P(), 2);

@@ -5,6 +5,7 @@ import java.io.File;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -18,6 +19,9 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
 import org.objectweb.asm.Type;
+
+import com.electronwill.nightconfig.core.Config;
+import com.electronwill.nightconfig.toml.TomlParser;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityClassification;
@@ -47,7 +51,6 @@ import net.minecraftforge.registries.ObjectHolder;
 
 // The host: loads the mod as the game does (client, both sides) and prints what it registered.
 public class ModLoader {
-	public static final String MOD_CLASS = "net.mcreator.minecraftlands.minecraftlands";
 	public static String activeNamespace = "minecraft";
 	private static final List<Class<?>> modClasses = new ArrayList<>();
 	private static boolean loaded;
@@ -62,9 +65,14 @@ public class ModLoader {
 		if (loaded)
 			return;
 		loaded = true;
-		Class<?> modClass = Class.forName(MOD_CLASS);
-		String modId = modClass.getAnnotation(Mod.class).value();
-		ModList.get().scanData.add(scan(modClass));
+		// As Forge does: the mod's folder or jar is the one holding META-INF/mods.toml, and the
+		// mod is its scanned class whose @Mod value is the modId there.
+		URL toml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
+		List<Config> mods = new TomlParser().parse(toml).get("mods");
+		String modId = mods.get(0).get("modId"), path = toml.toString();
+		boolean jar = path.startsWith("jar:");
+		ModList.get().scanData.add(scan(Paths.get(new URL(path.substring(jar ? 4 : 0, path.length() - (jar ? 2 : 0) - "META-INF/mods.toml".length())).toURI())));
+		Class<?> modClass = modClasses.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst().get();
 		activeNamespace = modId;
 		ModList.get().mods.put(modId, modClass.getConstructor().newInstance());
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -80,8 +88,7 @@ public class ModLoader {
 	}
 
 	// Every class of the mod's folder or jar, with the annotations it carries.
-	private static ModFileScanData scan(Class<?> modClass) throws Exception {
-		Path root = Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
+	private static ModFileScanData scan(Path root) throws Exception {
 		List<String> names = new ArrayList<>();
 		if (Files.isDirectory(root))
 			try (Stream<Path> files = Files.walk(root)) {
@@ -96,7 +103,7 @@ public class ModLoader {
 		for (String name : names) {
 			if (!name.endsWith(".class") || name.endsWith("module-info.class"))
 				continue;
-			Class<?> c = Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, modClass.getClassLoader());
+			Class<?> c = Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, ModLoader.class.getClassLoader());
 			modClasses.add(c);
 			for (Annotation a : c.getDeclaredAnnotations())
 				data.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(a.annotationType()), Type.getType(c)));
