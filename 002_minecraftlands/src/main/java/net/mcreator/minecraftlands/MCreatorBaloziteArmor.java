@@ -52,7 +52,7 @@ public class MCreatorBaloziteArmor extends Elementsminecraftlands.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// Runs only on the client. The returned name must stay in step with the texture files.

@@ -69,8 +69,8 @@ public class MCreatorBigTree extends Elementsminecraftlands.ModElement {
 					Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h().func_200220_a(new ResourceLocation("minecraftlands", "big_tree"));
 					if (template == null)
 						return false;
-					Rotation rotation = Rotation.values()[random.nextInt(3)];
-					Mirror mirror = Mirror.values()[random.nextInt(2)];
+					Rotation rotation = Rotation.values()[random.nextInt(4)];
+					Mirror mirror = Mirror.values()[random.nextInt(3)];
 					// The template's corner goes at (x, y, z), with a random rotation and mirror.
 					template.func_186260_a(world, new BlockPos(x, y + 0, z),
 							new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror).func_186218_a((ChunkPos) null)

@@ -72,8 +72,8 @@ public class MCreatorBlayendStructure extends Elementsminecraftlands.ModElement 
 					}
 					// Rotation is drawn before mirror. Reordering the draws changes which
 					// placement a given random sequence produces.
-					Rotation rotation = Rotation.values()[random.nextInt(3)];
-					Mirror mirror = Mirror.values()[random.nextInt(2)];
+					Rotation rotation = Rotation.values()[random.nextInt(4)];
+					Mirror mirror = Mirror.values()[random.nextInt(3)];
 					template.func_186260_a(world,
 							new BlockPos(i + (0),
 									j + (0), k + (0)),

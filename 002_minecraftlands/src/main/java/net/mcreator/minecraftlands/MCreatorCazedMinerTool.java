@@ -44,7 +44,7 @@ public class MCreatorCazedMinerTool extends Elementsminecraftlands.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 1, -1.2f, new Item.Properties().func_200916_a(MCreatorModsTab.tab)) {
 		}.setRegistryName("cazedminertool"));

@@ -64,9 +64,9 @@ public class MCreatorCrashCube extends Elementsminecraftlands.ModElement {
 					// returned.
 					if (template == null)
 						return false;
-					// Draws index 0..2 of Rotation.values() and 0..1 of Mirror.values().
-					Rotation rotation = Rotation.values()[random.nextInt(3)];
-					Mirror mirror = Mirror.values()[random.nextInt(2)];
+					// Draws index 0..3 of Rotation.values() and 0..2 of Mirror.values().
+					Rotation rotation = Rotation.values()[random.nextInt(4)];
+					Mirror mirror = Mirror.values()[random.nextInt(3)];
 					template.func_186260_a(world, new BlockPos(i + 0, j + 0, k),
 							new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
 									.func_186218_a((ChunkPos) null).func_186222_a(false));

@@ -52,7 +52,7 @@ public class MCreatorNitraArmor extends Elementsminecraftlands.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			@OnlyIn(Dist.CLIENT)

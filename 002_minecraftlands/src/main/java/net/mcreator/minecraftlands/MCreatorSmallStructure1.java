@@ -65,9 +65,9 @@ public class MCreatorSmallStructure1 extends Elementsminecraftlands.ModElement {
 							.func_200220_a(new ResourceLocation("minecraftlands", "smallstructure1"));
 					if (template == null)
 						return false;
-					// Index 0..2, so the last Rotation constant is never chosen.
-					Rotation rotation = Rotation.values()[random.nextInt(3)];
-					Mirror mirror = Mirror.values()[random.nextInt(2)];
+					// Index 0..3, so every Rotation constant can be chosen.
+					Rotation rotation = Rotation.values()[random.nextInt(4)];
+					Mirror mirror = Mirror.values()[random.nextInt(3)];
 					template.func_186260_a(world, new BlockPos(l, y + 0, i1),
 							new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
 									.func_186218_a((ChunkPos) null).func_186222_a(false));

@@ -65,10 +65,10 @@ public class MCreatorTreasureTree extends Elementsminecraftlands.ModElement {
                     // A missing template ends the attempt without placing anything.
                     if (template == null)
                         return false;
-                    // Picks among the first three Rotation constants and the first two Mirror
+                    // Picks among all four Rotation constants and all three Mirror
                     // constants.
-                    Rotation rotation = Rotation.values()[random.nextInt(3)];
-                    Mirror mirror = Mirror.values()[random.nextInt(2)];
+                    Rotation rotation = Rotation.values()[random.nextInt(4)];
+                    Mirror mirror = Mirror.values()[random.nextInt(3)];
                     template.func_186260_a(world, new BlockPos(i, k + 0, j),
                             new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror).func_186218_a((ChunkPos) null).func_186222_a(false));
                     return true;

@@ -62,10 +62,10 @@ public class MCreatorVelarusTreeHouse extends Elementsminecraftlands.ModElement 
                     // If the template cannot be found, nothing is placed and false is returned.
                     if (template == null)
                         return false;
-                    // Only the first three Rotation constants and the first two Mirror constants
+                    // All four Rotation constants and all three Mirror constants
                     // can be chosen.
-                    Rotation rotation = Rotation.values()[random.nextInt(3)];
-                    Mirror mirror = Mirror.values()[random.nextInt(2)];
+                    Rotation rotation = Rotation.values()[random.nextInt(4)];
+                    Mirror mirror = Mirror.values()[random.nextInt(3)];
                     template.func_186260_a(world, new BlockPos(i, k + 0, j),
                             new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror).func_186218_a((ChunkPos) null).func_186222_a(false));
                     return true;

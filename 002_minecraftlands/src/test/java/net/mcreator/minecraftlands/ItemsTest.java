@@ -1,6 +1,7 @@
 package net.mcreator.minecraftlands;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -139,6 +140,8 @@ class ItemsTest {
 			assertEquals(tool[4], tier.func_200925_d());
 			assertEquals(tool[5], tier.func_200927_e());
 			assertEquals(tool[0] != MCreatorBaloziteSword.block && tool[0] != MCreatorNitroSword.block, tool[0] instanceof PickaxeItem);
+			// In an anvil no item repairs it.
+			assertFalse(((Item) tool[0]).func_82789_a(new ItemStack((Item) tool[0], 1), new ItemStack(MCreatorShardOfCaz.block, 1)));
 		}
 		PlayerEntity player = player(MCreatorOreminer.block, 1);
 		assertEquals("", err(() -> {
@@ -165,6 +168,7 @@ class ItemsTest {
 			assertEquals(balozite ? 4f : 3.2f, armor.func_200880_d().func_200901_e());
 			assertEquals("minecraftlands:textures/models/armor/" + (balozite ? "balozitearmor" : "nitra_") + "_layer_" + (i % 4 == 2 ? 2 : 1) + ".png",
 					armor.getArmorTexture(new ItemStack(armor, 1), null, armor.func_185083_B_(), null));
+			assertFalse(armor.func_82789_a(new ItemStack(armor, 1), new ItemStack(MCreatorShardOfCaz.block, 1)));
 		}
 	}
 

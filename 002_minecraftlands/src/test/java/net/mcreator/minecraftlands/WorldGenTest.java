@@ -157,8 +157,8 @@ class WorldGenTest {
 				int x = 32 + r.nextInt(16) + 8, z = -48 + r.nextInt(16) + 8;
 				int height = 60 + (x - 32 + z + 48) % 7 + 1;
 				int y = dungeon ? Math.abs(r.nextInt(height) - 24) + 5 : height - 1;
-				Rotation rotation = Rotation.values()[r.nextInt(3)];
-				Mirror mirror = Mirror.values()[r.nextInt(2)];
+				Rotation rotation = Rotation.values()[r.nextInt(4)];
+				Mirror mirror = Mirror.values()[r.nextInt(3)];
 				if (bigTree) {
 					// The big tree asks for air one below the heightmap: on ground nothing, in an empty column at -1.
 					assertTrue(place(feature, hilly(type, 32, -48), pass, name, false).isEmpty());

@@ -24,4 +24,9 @@ public class ArmorItem extends Item {
 	public int func_200881_e() {
 		return material.func_200902_b(slot);
 	}
+
+	@Override
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return material.func_200898_c().test(repair) || super.func_82789_a(toRepair, repair);
+	}
 }
