@@ -46,7 +46,7 @@ public class MCreatorCraftStoneOnBlockRightClicked extends minecraftlands.ModEle
 		int y = (int) $_dependencies.get("y");
 		int z = (int) $_dependencies.get("z");
 		World world = (World) $_dependencies.get("world");
-		// slot 0 and slot 1 hold the ingredients; slot 2 must be empty or already hold portal frames
+		// slot 0 and slot 1 hold the ingredients; slot 2 must be empty or hold portal frames short of a full stack
 		if (((new Object() {
 			// Reads slot 0 again from the world, copies it and sets the count to 1. The check then
 			// depends only on the item and its metadata. A position without a loot inventory
@@ -160,7 +160,9 @@ public class MCreatorCraftStoneOnBlockRightClicked extends minecraftlands.ModEle
 														return stack;
 													}
 												}.stack().func_77960_j() == new ItemStack(MCreatorPortalFrame.block,
-														(int) (1)).func_77960_j()))))) {
+														(int) (1)).func_77960_j())
+												&& (((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z))))
+														.func_70301_a((int) (2)).func_190916_E() < new ItemStack(MCreatorPortalFrame.block, (int) (1)).func_77976_d()))))) {
 			{
 				// One ingredient is taken from each of slots 0 and 1 before the output is written.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
