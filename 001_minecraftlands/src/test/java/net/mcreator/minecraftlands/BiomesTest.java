@@ -26,7 +26,7 @@ import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-// A13, A14: the two biomes after init, and their trees grown in a world.
+// The two biomes after init, and their trees grown in a world.
 class BiomesTest {
 	private static final BlockPos BASE = new BlockPos(0, 64, 0);
 

@@ -30,7 +30,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 
-// A7-A10: the registered blocks in a world.
+// The registered blocks in a world.
 class BlocksTest {
 	static final BlockPos POS = new BlockPos(3, 64, -5);
 

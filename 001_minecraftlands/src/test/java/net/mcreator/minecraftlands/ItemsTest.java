@@ -31,7 +31,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 
-// A2-A6: the registered items as a player meets them.
+// The registered items as a player meets them.
 class ItemsTest {
 	@BeforeAll
 	static void load() {

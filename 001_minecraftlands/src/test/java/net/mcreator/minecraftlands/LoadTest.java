@@ -32,7 +32,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-// A1: the host loads the mod; every element, holder, registry entry and hook is reached.
+// The host loads the mod; every element, holder, registry entry and hook is reached.
 class LoadTest {
 	@Test
 	void loadsTheWholeMod() throws Exception {

@@ -41,7 +41,7 @@ import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-// A11, A12: the two mobs as registered, spawned into a world, hurt and killed.
+// The two mobs as registered, spawned into a world, hurt and killed.
 class MobsTest {
 	@BeforeAll
 	static void load() {
