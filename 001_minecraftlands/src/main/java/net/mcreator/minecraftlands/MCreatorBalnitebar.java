@@ -1,6 +1,5 @@
 package net.mcreator.minecraftlands;
 
-import java.util.function.Supplier;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -23,7 +22,7 @@ public class MCreatorBalnitebar extends minecraftlands.ModElement {
 		super(instance);
 		// The supplier defers building the item until the registry event asks for it, rather than
 		// building it in this constructor.
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 	@SideOnly(Side.CLIENT)
 	@Override

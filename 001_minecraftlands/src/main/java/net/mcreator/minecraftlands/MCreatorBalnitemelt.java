@@ -13,6 +13,6 @@ public class MCreatorBalnitemelt extends minecraftlands.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after the holders are filled. One nugget smelts into one bar and gives 0
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorBalnitenugget.block, (int) (1)), new ItemStack(MCreatorBalnitebar.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorBalnitenugget.block, 1), new ItemStack(MCreatorBalnitebar.block, 1), 0F);
 		}
 	}

@@ -1,7 +1,6 @@
 package net.mcreator.minecraftlands;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -20,7 +19,7 @@ public class MCreatorBaloziteRecipesGuide extends minecraftlands.ModElement {
 	public static final Item block = null;
 	public MCreatorBaloziteRecipesGuide(minecraftlands instance) {
 		super(instance);
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 	@SideOnly(Side.CLIENT)
 	@Override

@@ -2,7 +2,6 @@ package net.mcreator.minecraftlands;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -22,7 +21,7 @@ public class MCreatorBaloziteSword extends minecraftlands.ModElement {
 		super(instance);
 		// The material is created inside the supplier, so each run adds another material and the
 		// supplier should run once. Damage 50 gives 3 + 50 = 53 attack, over 2750 uses.
-		instance.items.add((Supplier<Item>) () -> new ItemSword(EnumHelper.addToolMaterial("BALOZITESWORD", 1, 2750, 5F, 50f, 5)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("BALOZITESWORD", 1, 2750, 5F, 50f, 5)) {
 			// Reports only the "sword" tool class.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();

@@ -1,6 +1,5 @@
 package net.mcreator.minecraftlands;
 
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -25,10 +24,10 @@ public class MCreatorBlayePlank extends minecraftlands.ModElement {
 
 	public MCreatorBlayePlank(minecraftlands instance) {
 		super(instance);
-		instance.blocks.add((Supplier<Block>) () -> new BlockCustom());
+		instance.blocks.add(() -> new BlockCustom());
 		// Reads the block holder. Blocks must be registered and their holders filled before this
 		// supplier runs, or block is null.
-		instance.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -108,8 +108,6 @@ public class MCreatorBlayendBiome extends minecraftlands.ModElement {
                 if (position.func_177956_o() < worldIn.func_72800_K() - treeHeight - 1) {
                     // Lets the block below react to the tree growing before anything is placed.
                     state.func_177230_c().onPlantGrow(state, worldIn, position.func_177977_b(), position);
-                    int radiusLimit = 3;
-                    int counter = 0;
                     for (int layerY = position.func_177956_o() - 3 + treeHeight; layerY <= position.func_177956_o() + treeHeight; ++layerY) {
                         int dy = layerY - (position.func_177956_o() + treeHeight);
                         // Integer division truncates toward zero, so for dy -3, -2, -1 and 0 the

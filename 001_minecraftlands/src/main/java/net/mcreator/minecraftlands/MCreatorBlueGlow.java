@@ -7,8 +7,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.item.Item;
@@ -38,7 +36,7 @@ public class MCreatorBlueGlow extends minecraftlands.ModElement {
         // The item supplier reads block, so it must run after the block has been registered and
         // injected. Otherwise ItemBlock gets null.
         instance.blocks.add(() -> new BlockCustom());
-        instance.items.add(() -> (Item)new ItemBlock(block).setRegistryName(block.getRegistryName()));
+        instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
     }
 
     @Override
@@ -84,26 +82,21 @@ public class MCreatorBlueGlow extends minecraftlands.ModElement {
         @SideOnly(value=Side.CLIENT)
         public void func_180655_c(IBlockState state, World world, BlockPos pos, Random random) {
             super.func_180655_c(state, world, pos, random);
-            EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
             int x = pos.func_177958_n();
             int y = pos.func_177956_o();
             int z = pos.func_177952_p();
-            Block thisBlock = this;
-            int startX = x;
-            int startY = y;
-            int startZ = z;
             // Exactly one particle per display tick.
             for (int particleIndex = 0; particleIndex < 1; ++particleIndex) {
                 // Spawn point is a random spot inside the block's unit cube.
-                double specialPositionCorrector6 = (double)(startX + random.nextFloat());
-                double specialPositionCorrector1 = (double)(startY + random.nextFloat());
-                double specialPositionCorrector4 = (double)(startZ + random.nextFloat());
+                double particleX = x + random.nextFloat();
+                double particleY = y + random.nextFloat();
+                double particleZ = z + random.nextFloat();
                 int sign = random.nextInt(2) * 2 - 1;
                 // Each velocity component lies in [-0.5, 0.5).
-                double specialMotionCorrector1 = ((double)random.nextFloat() - 0.5) * 1.0;
-                double specialMotionCorrector3 = ((double)random.nextFloat() - 0.5) * 1.0;
-                double specialMotionCorrector2 = ((double)random.nextFloat() - 0.5) * 1.0;
-                world.func_175688_a(EnumParticleTypes.PORTAL, specialPositionCorrector6, specialPositionCorrector1, specialPositionCorrector4, specialMotionCorrector1, specialMotionCorrector3, specialMotionCorrector2, new int[0]);
+                double motionX = (random.nextFloat() - 0.5) * 1.0;
+                double motionY = (random.nextFloat() - 0.5) * 1.0;
+                double motionZ = (random.nextFloat() - 0.5) * 1.0;
+                world.func_175688_a(EnumParticleTypes.PORTAL, particleX, particleY, particleZ, motionX, motionY, motionZ, new int[0]);
             }
         }
     }

@@ -29,7 +29,6 @@ import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -55,7 +54,7 @@ public class MCreatorBraco extends minecraftlands.ModElement {
 		// range, update every tick, velocity sent. The two colours are the spawn egg's base and
 		// spot colours.
 		instance.entities.add(
-				() -> (EntityEntry) EntityEntryBuilder.create().entity(EntityCustom.class)
+				() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 						.id(new ResourceLocation("minecraftlands", "braco"), ENTITYID).name("braco").tracker(64, 1, true)
 						.egg(0xff2cb3c2, 0xff01dcff).build());
 	}
@@ -63,7 +62,7 @@ public class MCreatorBraco extends minecraftlands.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// The mob spawns only in the single biome named here.
-		Biome[] spawnBiomes = new Biome[] { (Biome) Biome.field_185377_q
+		Biome[] spawnBiomes = new Biome[] { Biome.field_185377_q
 				.func_82594_a(new ResourceLocation("minecraftlands:" + "darknessbiome")) };
 		// Spawn weight 10, group size 1 to 3, in the AMBIENT creature category.
 		EntityRegistry.addSpawn(EntityCustom.class, 10, 1, 3, EnumCreatureType.AMBIENT, spawnBiomes);
@@ -76,7 +75,7 @@ public class MCreatorBraco extends minecraftlands.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Biped renderer on a zombie model with a 0.5 shadow, drawn with the texture below.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity par1Entity) {
 					return new ResourceLocation("minecraftlands:textures/" + "zombie-white.png");
 				}
@@ -100,7 +99,7 @@ public class MCreatorBraco extends minecraftlands.ModElement {
 	public static class EntityCustom extends EntityZombie {
 		public EntityCustom(World world) {
 			super(world);
-			this.func_70105_a((float) 0.6, (float) 1.95);
+			this.func_70105_a(0.6f, 1.95f);
 			this.field_70728_aV = 1200;
 			this.field_70178_ae = (false);
 			this.func_94061_f(false);
@@ -110,7 +109,7 @@ public class MCreatorBraco extends minecraftlands.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// Retaliation goes in the second task list. false means it does not call nearby mobs
 			// for help.
@@ -125,22 +124,22 @@ public class MCreatorBraco extends minecraftlands.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The stack exists only to fetch its Item; the count of 1 plays no part.
-			return new ItemStack(MCreatorBaloziteIngot.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorBaloziteIngot.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.death"));
 		}
 
 		@Override
@@ -170,12 +169,11 @@ public class MCreatorBraco extends minecraftlands.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// The procedure receives only "entity", so it cannot read position keys from this
 				// map.
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				MCreatorBracoMobDies.executeProcedure($_dependencies);
 			}
 		}
@@ -197,7 +195,7 @@ public class MCreatorBraco extends minecraftlands.ModElement {
 
 		protected void dropRareDrop(int chance) {
 			// Always drops exactly one item, whatever chance is passed.
-			this.func_145779_a(new ItemStack(MCreatorGreenSlimePotion.block, (int) (1)).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(MCreatorGreenSlimePotion.block, 1).func_77973_b(), 1);
 
 		}
 	}

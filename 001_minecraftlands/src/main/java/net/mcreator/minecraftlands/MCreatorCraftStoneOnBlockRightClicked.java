@@ -60,11 +60,11 @@ public class MCreatorCraftStoneOnBlockRightClicked extends minecraftlands.ModEle
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)).func_77946_l();
-				stack.func_190920_e((int) 1);
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorWhiteMassiveCube.block, (int) (1)).func_77973_b())
+		}.stack().func_77973_b() == new ItemStack(MCreatorWhiteMassiveCube.block, 1).func_77973_b())
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -75,11 +75,11 @@ public class MCreatorCraftStoneOnBlockRightClicked extends minecraftlands.ModEle
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)).func_77946_l();
-						stack.func_190920_e((int) 1);
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77960_j() == new ItemStack(MCreatorWhiteMassiveCube.block, (int) (1)).func_77960_j()))
+				}.stack().func_77960_j() == new ItemStack(MCreatorWhiteMassiveCube.block, 1).func_77960_j()))
 						&& (((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -90,11 +90,11 @@ public class MCreatorCraftStoneOnBlockRightClicked extends minecraftlands.ModEle
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)).func_77946_l();
-								stack.func_190920_e((int) 1);
+								}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b() == new ItemStack(MCreatorGlowShards.block, (int) (1)).func_77973_b())
+						}.stack().func_77973_b() == new ItemStack(MCreatorGlowShards.block, 1).func_77973_b())
 								&& (new Object() {
 									ItemStack stack() {
 										ItemStack stack = new Object() {
@@ -105,12 +105,12 @@ public class MCreatorCraftStoneOnBlockRightClicked extends minecraftlands.ModEle
 												}
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))
+										}.getItemStack(new BlockPos(x, y, z), 1)
 												.func_77946_l();
-										stack.func_190920_e((int) 1);
+										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack().func_77960_j() == new ItemStack(MCreatorGlowShards.block, (int) (1))
+								}.stack().func_77960_j() == new ItemStack(MCreatorGlowShards.block, 1)
 										.func_77960_j()))
 								&& (((new Object() {
 									// Returns 0 when no loot inventory is present, so a missing
@@ -125,7 +125,7 @@ public class MCreatorCraftStoneOnBlockRightClicked extends minecraftlands.ModEle
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) == 0)
+								}.getAmount(new BlockPos(x, y, z), 2)) == 0)
 										|| ((new Object() {
 											ItemStack stack() {
 												ItemStack stack = new Object() {
@@ -136,12 +136,12 @@ public class MCreatorCraftStoneOnBlockRightClicked extends minecraftlands.ModEle
 														}
 														return ItemStack.field_190927_a;
 													}
-												}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))
+												}.getItemStack(new BlockPos(x, y, z), 2)
 														.func_77946_l();
-												stack.func_190920_e((int) 1);
+												stack.func_190920_e(1);
 												return stack;
 											}
-										}.stack().func_77973_b() == new ItemStack(MCreatorPortalFrame.block, (int) (1))
+										}.stack().func_77973_b() == new ItemStack(MCreatorPortalFrame.block, 1)
 												.func_77973_b())
 												&& (new Object() {
 													ItemStack stack() {
@@ -154,34 +154,34 @@ public class MCreatorCraftStoneOnBlockRightClicked extends minecraftlands.ModEle
 																}
 																return ItemStack.field_190927_a;
 															}
-														}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)),
-																(int) (2)).func_77946_l();
-														stack.func_190920_e((int) 1);
+														}.getItemStack(new BlockPos(x, y, z),
+																2).func_77946_l();
+														stack.func_190920_e(1);
 														return stack;
 													}
 												}.stack().func_77960_j() == new ItemStack(MCreatorPortalFrame.block,
-														(int) (1)).func_77960_j())
-												&& (((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z))))
-														.func_70301_a((int) (2)).func_190916_E() < new ItemStack(MCreatorPortalFrame.block, (int) (1)).func_77976_d()))))) {
+														1).func_77960_j())
+												&& (((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z)))
+														.func_70301_a(2).func_190916_E() < new ItemStack(MCreatorPortalFrame.block, 1).func_77976_d()))))) {
 			{
 				// One ingredient is taken from each of slots 0 and 1 before the output is written.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				// Slot 2 is replaced with a new portal-frame stack one larger than before: empty
 				// gives 1, and 3 frames give 4. The count is read after slots 0 and 1 shrink,
 				// which does not affect slot 2.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 2, new ItemStack(MCreatorPortalFrame.block,
-							(int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorPortalFrame.block,
+							((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -192,7 +192,7 @@ public class MCreatorCraftStoneOnBlockRightClicked extends minecraftlands.ModEle
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) + 1)));
+							}.getAmount(new BlockPos(x, y, z), 2)) + 1)));
 			}
 		}
 	}

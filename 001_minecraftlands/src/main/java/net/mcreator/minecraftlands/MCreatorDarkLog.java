@@ -36,7 +36,7 @@ public class MCreatorDarkLog extends minecraftlands.ModElement {
 		instance.blocks.add(() -> new BlockCustom());
 		// The supplier reads the block holder when invoked. The block must already be registered,
 		// or block is null here.
-		instance.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -94,7 +94,7 @@ public class MCreatorDarkLog extends minecraftlands.ModElement {
 
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		/**

@@ -26,7 +26,7 @@ public class MCreatorDarkPlank extends minecraftlands.ModElement {
 
 		instance.blocks.add(() -> new BlockCustom());
 		// The supplier reads the block holder when invoked, so the block must be registered first.
-		instance.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

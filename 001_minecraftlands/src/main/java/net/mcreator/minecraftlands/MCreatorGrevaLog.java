@@ -82,7 +82,7 @@ public class MCreatorGrevaLog extends minecraftlands.ModElement {
 		@Override
 		public int func_176201_c(IBlockState state) {
 			// Inverse of the mapping above; each facing's index fits in the 4 metadata bits.
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		@Override

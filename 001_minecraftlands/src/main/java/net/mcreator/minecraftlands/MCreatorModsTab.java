@@ -18,7 +18,7 @@ public class MCreatorModsTab extends minecraftlands.ModElement {
 		@Override
 		public ItemStack func_78016_d() {
 			// The icon is read when the tab asks for it, by which time the injected item is set.
-			return new ItemStack(MCreatorBlueBook.block, (int) (1));
+			return new ItemStack(MCreatorBlueBook.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

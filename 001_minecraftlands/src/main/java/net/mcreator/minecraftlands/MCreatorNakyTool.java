@@ -24,12 +24,12 @@ public class MCreatorNakyTool extends minecraftlands.ModElement {
 		super(instance);
 		// Material values are harvest level 11, 10 uses, efficiency 30, no extra damage and
 		// enchantability 0.
-		instance.items.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("NAKYTOOL", 11, 10, 30F, (float) (0), 0)) {
+		instance.items.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("NAKYTOOL", 11, 10, 30F, 0F, 0)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the keys are returned, so the value 11 is dropped; every call builds a new
 				// set.
 				HashMap ret = new HashMap();
-				ret.put("pickaxe", (Integer) 11);
+				ret.put("pickaxe", 11);
 				return ret.keySet();
 			}
 		}.func_77655_b("nakytool").setRegistryName("nakytool")).func_77637_a(MCreatorModsTab.tab));

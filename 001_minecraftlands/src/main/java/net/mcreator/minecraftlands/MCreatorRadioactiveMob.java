@@ -108,7 +108,7 @@ public class MCreatorRadioactiveMob extends minecraftlands.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// Targets whatever hurt it; false means nearby allies are not called in.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
@@ -124,7 +124,7 @@ public class MCreatorRadioactiveMob extends minecraftlands.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorGreenPetal.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorGreenPetal.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -177,7 +177,7 @@ public class MCreatorRadioactiveMob extends minecraftlands.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorGreenLamp.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorGreenLamp.block, 1).func_77973_b(), 1);
 		}
 	}
 

@@ -78,11 +78,11 @@ public class MCreatorTeruLog extends minecraftlands.ModElement {
 		public IBlockState func_176203_a(int meta) {
 			// The meta is the facing index from 0 to 5, matching the value stored below, so the
 			// pair round-trips.
-			return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a((int) meta));
+			return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
 		}
 
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		/**

@@ -13,7 +13,7 @@ public class MCreatorValioBlockRecipe extends minecraftlands.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one block gives nine ingots and 1 experience point.
-		GameRegistry.addSmelting(new ItemStack(MCreatorValioBlock.block, (int) (1)),
-				new ItemStack(MCreatorValioIngot.block, (int) (9)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(MCreatorValioBlock.block, 1),
+				new ItemStack(MCreatorValioIngot.block, 9), 1F);
 	}
 }

@@ -13,7 +13,7 @@ public class MCreatorValioMeltedRecipe extends minecraftlands.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one nugget gives two ingots and 1 experience point.
-		GameRegistry.addSmelting(new ItemStack(MCreatorValioNugget.block, (int) (1)),
-				new ItemStack(MCreatorValioIngot.block, (int) (2)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(MCreatorValioNugget.block, 1),
+				new ItemStack(MCreatorValioIngot.block, 2), 1F);
 	}
 }

@@ -166,8 +166,6 @@ public class MCreatorVelarusBiome extends minecraftlands.ModElement {
 				if (position.func_177956_o() < worldIn.func_72800_K() - treeHeight - 1) {
 					// Runs on the block below before anything is placed.
 					state.func_177230_c().onPlantGrow(state, worldIn, position.func_177977_b(), position);
-					int leafRadius = 3;
-					int counter = 0;
 					// Four leaf layers, from y+h-3 up to y+h. Java integer division truncates
 					// toward zero, so dy = -3,-2,-1,0 gives radii 2,2,1,1.
 					for (int leafY = position.func_177956_o() - 3 + treeHeight; leafY <= position.func_177956_o() + treeHeight; leafY++) {

@@ -28,11 +28,11 @@ public class MCreatorVioletPackUse extends minecraftlands.ModElement {
 		null_itemstack.func_190920_e(1);
 		// Only the item is compared. For players, 4 Litus Violet are given before the pack is
 		// removed.
-		if ((null_itemstack.func_77973_b() == new ItemStack(MCreatorVioletPack.block, (int) (1)).func_77973_b())) {
+		if ((null_itemstack.func_77973_b() == new ItemStack(MCreatorVioletPack.block, 1).func_77973_b())) {
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorLitusViolet.block, (int) (4)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorLitusViolet.block, 4));
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorVioletPack.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorVioletPack.block, 1).func_77973_b(), -1, 1, null);
 		}
 	}
 }

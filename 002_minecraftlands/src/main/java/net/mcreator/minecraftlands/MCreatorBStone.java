@@ -81,7 +81,7 @@ public class MCreatorBStone extends Elementsminecraftlands.ModElement {
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Breaking drops one MCreatorWituy2 item instead of this block.
-			return Collections.singletonList(new ItemStack(MCreatorWituy2.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MCreatorWituy2.block, 1));
 		}
 	}
 }

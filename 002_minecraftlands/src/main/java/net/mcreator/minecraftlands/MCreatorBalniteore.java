@@ -82,7 +82,7 @@ public class MCreatorBalniteore extends Elementsminecraftlands.ModElement {
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Each broken ore drops two MCreatorBalnitenugget items.
-			return Collections.singletonList(new ItemStack(MCreatorBalnitenugget.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(MCreatorBalnitenugget.block, 2));
 		}
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
@@ -73,7 +72,7 @@ public class MCreatorBigTree extends Elementsminecraftlands.ModElement {
 					Mirror mirror = Mirror.values()[random.nextInt(3)];
 					// The template's corner goes at (x, y, z), with a random rotation and mirror.
 					template.func_186260_a(world, new BlockPos(x, y + 0, z),
-							new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror).func_186218_a((ChunkPos) null)
+							new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror).func_186218_a(null)
 									.func_186222_a(false));
 					return true;
 				}

@@ -26,19 +26,19 @@ public class MCreatorBluePackUse extends Elementsminecraftlands.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Exchanges one held blue pack for four litus blue
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorBluePack.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(MCreatorBluePack.block, 1).func_77973_b()) {
 			// The four items are given before one pack is taken. Non-player entities get nothing
 			// and lose nothing.
 			if (entity instanceof PlayerEntity) {
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity),
-						new ItemStack(MCreatorLitusBlue.block, (int) (4)));
+						new ItemStack(MCreatorLitusBlue.block, 4));
 			}
 			// The predicate matches by item alone. The stack compared above is only used to obtain
 			// the pack's item.
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(
-						p -> new ItemStack(MCreatorBluePack.block, (int) (1)).func_77973_b() == p.func_77973_b(),
-						(int) (1));
+						p -> new ItemStack(MCreatorBluePack.block, 1).func_77973_b() == p.func_77973_b(),
+						1);
 			}
 		}
 	}

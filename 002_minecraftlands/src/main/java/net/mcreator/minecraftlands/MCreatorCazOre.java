@@ -57,7 +57,7 @@ public class MCreatorCazOre extends Elementsminecraftlands.ModElement {
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Always drops three MCreatorShardOfCaz, never the ore itself, whatever the tool or
 			// enchantments.
-			return Collections.singletonList(new ItemStack(MCreatorShardOfCaz.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(MCreatorShardOfCaz.block, 3));
 		}
 	}
 

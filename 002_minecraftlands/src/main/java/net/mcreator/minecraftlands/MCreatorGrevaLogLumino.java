@@ -92,7 +92,7 @@ public class MCreatorGrevaLogLumino extends Elementsminecraftlands.ModElement {
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// One item per break, whatever the facing was.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -15,7 +15,7 @@ public class MCreatorModsTab extends Elementsminecraftlands.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorBlueBook.block, (int) (1));
+			return new ItemStack(MCreatorBlueBook.block, 1);
 		}
 	};
 }

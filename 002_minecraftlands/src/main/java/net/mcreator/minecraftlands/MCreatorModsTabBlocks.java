@@ -15,7 +15,7 @@ public class MCreatorModsTabBlocks extends Elementsminecraftlands.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorStoneCob.block, (int) (1));
+			return new ItemStack(MCreatorStoneCob.block, 1);
 		}
 	};
 }

@@ -38,7 +38,7 @@ public class MCreatorMylahBlock extends Elementsminecraftlands.ModElement {
 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState blockstate, LootContext.Builder builder) {
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

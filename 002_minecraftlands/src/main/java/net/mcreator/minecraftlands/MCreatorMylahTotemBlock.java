@@ -8,8 +8,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -47,7 +45,7 @@ public class MCreatorMylahTotemBlock extends Elementsminecraftlands.ModElement {
 		@Override
 		public List<ItemStack> func_220076_a(BlockState blockstate, LootContext.Builder builder) {
 			// Always drops exactly one of itself, whatever the tool or loot context.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		/**
@@ -58,28 +56,23 @@ public class MCreatorMylahTotemBlock extends Elementsminecraftlands.ModElement {
 		@Override
 		public void func_180655_c(BlockState blockstate, World world, BlockPos pos, Random random) {
 			super.func_180655_c(blockstate, world, pos, random);
-			ClientPlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Block block = this;
-			int i = x;
-			int j = y;
-			int k = z;
 			// four particles per tick at random spots inside the block
-			for (int l = 0; l < 4; ++l) {
-				// Each of d0..d2 is the block corner plus a value in [0, 1), so the spawn point
-				// always lies inside the block cube.
-				double d0 = (float) i + random.nextFloat();
-				double d1 = (float) j + random.nextFloat();
-				double d2 = (float) k + random.nextFloat();
-				int i1 = random.nextInt(2) * 2 - 1;
+			for (int particleIndex = 0; particleIndex < 4; ++particleIndex) {
+				// Each of particleX..particleZ is the block corner plus a value in [0, 1), so the
+				// spawn point always lies inside the block cube.
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
+				int sign = random.nextInt(2) * 2 - 1;
 				// Velocity on each axis falls in [-1, 1); a nextFloat of 0.75 gives (0.75 - 0.5) *
 				// 2 = 0.5.
-				double d3 = (random.nextFloat() - 0.5D) * 2.0D;
-				double d4 = (random.nextFloat() - 0.5D) * 2.0D;
-				double d5 = (random.nextFloat() - 0.5D) * 2.0D;
-				world.func_195594_a(ParticleTypes.field_197623_p, d0, d1, d2, d3, d4, d5);
+				double motionX = (random.nextFloat() - 0.5D) * 2.0D;
+				double motionY = (random.nextFloat() - 0.5D) * 2.0D;
+				double motionZ = (random.nextFloat() - 0.5D) * 2.0D;
+				world.func_195594_a(ParticleTypes.field_197623_p, particleX, particleY, particleZ, motionX, motionY, motionZ);
 			}
 		}
 	}

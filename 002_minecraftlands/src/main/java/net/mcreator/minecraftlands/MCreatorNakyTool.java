@@ -43,7 +43,7 @@ public class MCreatorNakyTool extends Elementsminecraftlands.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 1, (float) -1.2, new Item.Properties().func_200916_a(MCreatorModsTab.tab)) {
+		}, 1, -1.2f, new Item.Properties().func_200916_a(MCreatorModsTab.tab)) {
 		}.setRegistryName("nakytool"));
 	}
 }

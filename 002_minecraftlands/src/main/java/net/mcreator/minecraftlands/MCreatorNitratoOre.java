@@ -60,7 +60,7 @@ public class MCreatorNitratoOre extends Elementsminecraftlands.ModElement {
 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState blockstate, LootContext.Builder builder) {
-			return Collections.singletonList(new ItemStack(MCreatorNitratoNugget.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MCreatorNitratoNugget.block, 1));
 		}
 	}
 

@@ -29,7 +29,7 @@ public class MCreatorNitroSword extends Elementsminecraftlands.ModElement {
 			}
 
 			public float func_200929_c() {
-				return (float) 99.9;
+				return 99.9f;
 			}
 
 			public int func_200925_d() {
@@ -43,7 +43,7 @@ public class MCreatorNitroSword extends Elementsminecraftlands.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 3, (float) -1.2, new Item.Properties().func_200916_a(MCreatorModsTab.tab)) {
+		}, 3, -1.2f, new Item.Properties().func_200916_a(MCreatorModsTab.tab)) {
 		}.setRegistryName("nitrosword"));
 	}
 }

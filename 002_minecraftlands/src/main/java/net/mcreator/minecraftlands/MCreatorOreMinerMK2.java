@@ -48,7 +48,7 @@ public class MCreatorOreMinerMK2 extends Elementsminecraftlands.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 1, (float) -1.2, new Item.Properties().func_200916_a(MCreatorModsTab.tab)) {
+		}, 1, -1.2f, new Item.Properties().func_200916_a(MCreatorModsTab.tab)) {
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Super runs first. MCreatorOreMinerMK2Carfted then gets a map whose only key is

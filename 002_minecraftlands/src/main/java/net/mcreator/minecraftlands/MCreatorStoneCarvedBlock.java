@@ -96,7 +96,7 @@ public class MCreatorStoneCarvedBlock extends Elementsminecraftlands.ModElement 
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Always drops exactly three of this stone block, whatever the tool or state; the
 			// carved block itself never drops.
-			return Collections.singletonList(new ItemStack(Blocks.field_150348_b, (int) (3)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150348_b, 3));
 		}
 	}
 }

@@ -12,8 +12,6 @@ import net.minecraft.block.HorizontalBlock;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.material.MaterialColor;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.BlockItemUseContext;
@@ -102,7 +100,7 @@ public class MCreatorStoneCarvedBlockFull extends Elementsminecraftlands.ModElem
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Always three of this stone block regardless of tool; the carved block never drops
 			// itself.
-			return Collections.singletonList(new ItemStack(Blocks.field_150348_b, (int) (3)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150348_b, 3));
 		}
 
 		/**
@@ -112,26 +110,21 @@ public class MCreatorStoneCarvedBlockFull extends Elementsminecraftlands.ModElem
 		@Override
 		public void func_180655_c(BlockState blockstate, World world, BlockPos pos, Random random) {
 			super.func_180655_c(blockstate, world, pos, random);
-			ClientPlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
-			int i = pos.func_177958_n();
-			int j = pos.func_177956_o();
-			int k = pos.func_177952_p();
-			Block block = this;
-			int i1 = i;
-			int l = j;
-			int l1 = k;
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
 			// Five particles per call, each at a random point inside the block's 1×1×1 cell, e.g.
-			// x in [i, i+1).
-			for (int j2 = 0; j2 < 5; ++j2) {
-				double d0 = (double) ((float) i1 + random.nextFloat());
-				double d1 = (double) ((float) l + random.nextFloat());
-				double d2 = (double) ((float) l1 + random.nextFloat());
-				int j1 = random.nextInt(2) * 2 - 1;
+			// particleX in [x, x+1).
+			for (int particleIndex = 0; particleIndex < 5; ++particleIndex) {
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
+				int sign = random.nextInt(2) * 2 - 1;
 				// Each velocity component lies in [-0.25, 0.25): (nextFloat - 0.5) * 0.5.
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				world.func_195594_a(ParticleTypes.field_197623_p, d0, d1, d2, d3, d4, d5);
+				double motionX = (random.nextFloat() - 0.5D) * 0.5D;
+				double motionY = (random.nextFloat() - 0.5D) * 0.5D;
+				double motionZ = (random.nextFloat() - 0.5D) * 0.5D;
+				world.func_195594_a(ParticleTypes.field_197623_p, particleX, particleY, particleZ, motionX, motionY, motionZ);
 			}
 		}
 
@@ -143,8 +136,6 @@ public class MCreatorStoneCarvedBlockFull extends Elementsminecraftlands.ModElem
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Block block = this;
-			Direction direction = hit.func_216354_b();
 			{
 				// The procedure gets only these five entries, with coordinates as boxed Integers;
 				// hand and hit direction are not passed.

@@ -56,7 +56,7 @@ public class MCreatorStoneCarvedBlockNormal extends Elementsminecraftlands.ModEl
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Always drops three of this stone block regardless of tool; this block never drops
 			// itself.
-			return Collections.singletonList(new ItemStack(Blocks.field_150348_b, (int) (3)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150348_b, 3));
 		}
 	}
 }

@@ -68,7 +68,7 @@ public class MCreatorStoneCarvedBlockStair extends Elementsminecraftlands.ModEle
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Always three of this stone block; the stair never drops itself.
-			return Collections.singletonList(new ItemStack(Blocks.field_150348_b, (int) (3)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150348_b, 3));
 		}
 	}
 }

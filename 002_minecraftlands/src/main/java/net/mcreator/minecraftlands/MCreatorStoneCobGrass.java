@@ -58,7 +58,7 @@ public class MCreatorStoneCobGrass extends Elementsminecraftlands.ModElement {
         public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
             // Always drops exactly one of this block. The loot builder is ignored, so nothing in
             // it changes the drop.
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
     }
 }

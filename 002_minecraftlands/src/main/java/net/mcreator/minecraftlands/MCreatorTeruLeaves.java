@@ -66,7 +66,7 @@ public class MCreatorTeruLeaves extends Elementsminecraftlands.ModElement {
         public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
             // Always drops one stack of the Blocks constant named here, not this block, whatever
             // the loot builder holds.
-            return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (1)));
+            return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 1));
         }
     }
 }

@@ -96,7 +96,7 @@ public class MCreatorTeruLog extends Elementsminecraftlands.ModElement {
         @Override
         public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
             // Always drops one of this block, ignoring the loot builder.
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
     }
 }

@@ -60,17 +60,13 @@ public class MCreatorValioBlock extends Elementsminecraftlands.ModElement {
         @Override
         public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
             // Always drops one of this block. The loot builder is not consulted.
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
 
         @Override
         public void func_196270_a(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity) {
             // The superclass runs first, then the procedure.
             super.func_196270_a(blockstate, world, pos, entity);
-            int x = pos.func_177958_n();
-            int y = pos.func_177956_o();
-            int z = pos.func_177952_p();
-            Block block = this;
             {
                 // The procedure receives only the entity key. Position and block are not passed to
                 // it.

@@ -56,7 +56,7 @@ public class MCreatorValioOre extends Elementsminecraftlands.ModElement {
         public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
             // Always drops eight of MCreatorValioNugget.block. The loot builder is ignored, so
             // nothing in it changes the count.
-            return Collections.singletonList(new ItemStack(MCreatorValioNugget.block, (int) (8)));
+            return Collections.singletonList(new ItemStack(MCreatorValioNugget.block, 8));
         }
     }
 

@@ -24,17 +24,17 @@ public class MCreatorVioletPackUse extends Elementsminecraftlands.ModElement {
         Entity entity = (Entity) dependencies.get("entity");
         // Items are compared by identity only, so count and tag data of the held stack do not
         // matter.
-        if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorVioletPack.block, (int) (1))
+        if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorVioletPack.block, 1)
                 .func_77973_b())) {
             // A living entity that is not a player passes the check but gains and loses nothing.
             if (entity instanceof PlayerEntity)
-                ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorLitusViolet.block, (int) (4)));
+                ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorLitusViolet.block, 4));
             if (entity instanceof PlayerEntity) {
                 // The predicate matches by item only, so any pack stack in the inventory
                 // qualifies, not just the held one.
-                ItemStack _stktoremove = new ItemStack(MCreatorVioletPack.block, (int) (1));
+                ItemStack _stktoremove = new ItemStack(MCreatorVioletPack.block, 1);
                 ((PlayerEntity) entity).field_71071_by
-                        .func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+                        .func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
             }
         }
     }

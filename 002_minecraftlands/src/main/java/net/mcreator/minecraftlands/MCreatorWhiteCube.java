@@ -63,10 +63,6 @@ public class MCreatorWhiteCube extends Elementsminecraftlands.ModElement {
 			// The superclass call runs before the procedure. Its result is returned unchanged, and
 			// the procedure runs even when that result is false.
 			boolean retval = super.removedByPlayer(state, world, pos, entity, willHarvest, fluid);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			Block block = this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			// The procedure receives only the entity.
 			$_dependencies.put("entity", entity);
