@@ -26,15 +26,15 @@ public class MCreatorBaloziteArmor extends minecraftlands.ModElement {
 		// Durability 100 is scaled per slot by vanilla base values: helmet 11 × 100 = 1100, boots
 		// 13 × 100 = 1300. Reductions are ordered feet, legs, chest, head. Null means no equip
 		// sound, and toughness is 4.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BALOZITEARMOR", "minecraftlands:balozitearmor", 100, new int[]{15, 20, 30, 20}, 10, null, 4F);
-		// All four pieces share enuma, so a change to it affects every slot.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BALOZITEARMOR", "minecraftlands:balozitearmor", 100, new int[]{15, 20, 30, 20}, 10, null, 4F);
+		// All four pieces share armorMaterial, so a change to it affects every slot.
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("balozitearmorhelmet").setRegistryName("balozitearmorhelmet").func_77637_a(MCreatorModsTab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("balozitearmorbody").setRegistryName("balozitearmorbody").func_77637_a(MCreatorModsTab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("balozitearmorlegs").setRegistryName("balozitearmorlegs").func_77637_a(MCreatorModsTab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("balozitearmorboots").setRegistryName("balozitearmorboots").func_77637_a(MCreatorModsTab.tab));
 	}
 	@SideOnly(Side.CLIENT)

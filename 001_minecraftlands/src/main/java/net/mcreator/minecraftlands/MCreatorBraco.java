@@ -166,9 +166,6 @@ public class MCreatorBraco extends minecraftlands.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// Normal death handling runs before the mob's death procedure.
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// The procedure receives only "entity", so it cannot read position keys from this

@@ -24,11 +24,11 @@ public class MCreatorVioletPackUse extends minecraftlands.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Entities that are not living use the empty stack, so the item check below fails for
 		// them.
-		ItemStack null_itemstack = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
-		null_itemstack.func_190920_e(1);
+		ItemStack stack = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
+		stack.func_190920_e(1);
 		// Only the item is compared. For players, 4 Litus Violet are given before the pack is
 		// removed.
-		if ((null_itemstack.func_77973_b() == new ItemStack(MCreatorVioletPack.block, 1).func_77973_b())) {
+		if ((stack.func_77973_b() == new ItemStack(MCreatorVioletPack.block, 1).func_77973_b())) {
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorLitusViolet.block, 4));
 			if (entity instanceof EntityPlayer)

@@ -37,8 +37,8 @@ public class MCreatorBlayendStructure extends Elementsminecraftlands.ModElement 
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos,
 					NoFeatureConfig config) {
-				int i = pos.func_177958_n();
-				int k = pos.func_177952_p();
+				int x = pos.func_177958_n();
+				int z = pos.func_177952_p();
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
 				boolean dimensionCriteria = false;
 				// Only these two dimension types pass. Every other dimension returns before any
@@ -53,14 +53,14 @@ public class MCreatorBlayendStructure extends Elementsminecraftlands.ModElement 
 				if (!(random.nextInt(1000000) + 1 <= 10000))
 					return false;
 				{
-					// The offset is 8 to 23 on each axis. For example, pos x 160 gives i from 168
+					// The offset is 8 to 23 on each axis. For example, pos x 160 gives x from 168
 					// to 183, which can fall past the 16-wide column starting at pos.
-					i += random.nextInt(16) + 8;
-					k += random.nextInt(16) + 8;
+					x += random.nextInt(16) + 8;
+					z += random.nextInt(16) + 8;
 					// Surface height at the shifted column, lowered by one so the template's base
 					// sits one block down.
-					int j = world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);
-					j -= 1;
+					int y = world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, x, z);
+					y -= 1;
 					// Assumes the world behind func_201672_e is a ServerWorld. Any other type
 					// throws ClassCastException here.
 					Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
@@ -74,8 +74,8 @@ public class MCreatorBlayendStructure extends Elementsminecraftlands.ModElement 
 					Rotation rotation = Rotation.values()[random.nextInt(4)];
 					Mirror mirror = Mirror.values()[random.nextInt(3)];
 					template.func_186260_a(world,
-							new BlockPos(i + (0),
-									j + (0), k + (0)),
+							new BlockPos(x + (0),
+									y + (0), z + (0)),
 							new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
 									.func_186218_a(null).func_186222_a(false));
 					return true;

@@ -213,9 +213,6 @@ public class MCreatorBraco extends Elementsminecraftlands.ModElement {
 			// Inherited death handling runs before the procedure. The procedure receives only this
 			// entity.
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			HashMap<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", this);
 			MCreatorBracoMobDies.executeProcedure(dependencies);

@@ -37,8 +37,8 @@ public class MCreatorCrashSite extends Elementsminecraftlands.ModElement {
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos,
 					NoFeatureConfig config) {
-				int i = pos.func_177958_n();
-				int k = pos.func_177952_p();
+				int x = pos.func_177958_n();
+				int z = pos.func_177952_p();
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
 				boolean dimensionCriteria = false;
 				if (dimensionType == DimensionType.field_223227_a_)
@@ -53,12 +53,12 @@ public class MCreatorCrashSite extends Elementsminecraftlands.ModElement {
 				// call.
 				if (random.nextInt(1000000) + 1 <= 15000) {
 					// Each offset adds 8..23 to pos, e.g. pos z 64 gives z 72..87.
-					i += random.nextInt(16) + 8;
-					k += random.nextInt(16) + 8;
-					int j = world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);
+					x += random.nextInt(16) + 8;
+					z += random.nextInt(16) + 8;
+					int y = world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, x, z);
 					// The template base goes one block below the OCEAN_FLOOR_WG height of that
 					// column.
-					j -= 1;
+					y -= 1;
 					Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h().func_200220_a(new ResourceLocation("minecraftlands","crashsite"));
 					// If the "crashsite" template cannot be found, nothing is placed and false is
 					// returned.
@@ -67,7 +67,7 @@ public class MCreatorCrashSite extends Elementsminecraftlands.ModElement {
 					// Draws index 0..3 of Rotation.values() and 0..2 of Mirror.values().
 					Rotation rotation = Rotation.values()[random.nextInt(4)];
 					Mirror mirror = Mirror.values()[random.nextInt(3)];
-					template.func_186260_a(world, new BlockPos(i + 0, j + 0, k),
+					template.func_186260_a(world, new BlockPos(x + 0, y + 0, z),
 							new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
 									.func_186218_a(null).func_186222_a(false));
 					return true;

@@ -36,8 +36,8 @@ public class MCreatorMossDungeon extends Elementsminecraftlands.ModElement {
 		Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
-				int i = pos.func_177958_n();
-				int k = pos.func_177952_p();
+				int x = pos.func_177958_n();
+				int z = pos.func_177952_p();
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
 				boolean dimensionCriteria = false;
 				if (dimensionType == MCreatorMeriosalDimension.type)
@@ -47,12 +47,12 @@ public class MCreatorMossDungeon extends Elementsminecraftlands.ModElement {
 					return false;
 				// spawns with a chance of 5000 in 1000000
 				if (random.nextInt(1000000) + 1 <= 5000) {
-					// Adds 8 to 23 to each of i and k; for example i = 32 becomes 40 to 55.
-					i = i + random.nextInt(16) + 8;
-					k = k + random.nextInt(16) + 8;
-					int j = world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);
+					// Adds 8 to 23 to each of x and z; for example x = 32 becomes 40 to 55.
+					x = x + random.nextInt(16) + 8;
+					z = z + random.nextInt(16) + 8;
+					int y = world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, x, z);
 					// random depth below the ocean floor height
-					j = Math.abs(random.nextInt(Math.max(1, j)) - 24);
+					y = Math.abs(random.nextInt(Math.max(1, y)) - 24);
 					Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 							.func_200220_a(new ResourceLocation("minecraftlands", "mossdungeon"));
 					// Without a template the call returns false and places nothing.
@@ -60,7 +60,7 @@ public class MCreatorMossDungeon extends Elementsminecraftlands.ModElement {
 						return false;
 					Rotation rotation = Rotation.values()[random.nextInt(4)];
 					Mirror mirror = Mirror.values()[random.nextInt(3)];
-					template.func_186260_a(world, new BlockPos(i, j + 5, k),
+					template.func_186260_a(world, new BlockPos(x, y + 5, z),
 							new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror).func_186218_a(null).func_186222_a(false));
 					return true;
 				}

@@ -54,9 +54,6 @@ public class MCreatorOreMinerMK2 extends Elementsminecraftlands.ModElement {
 				// Super runs first. MCreatorOreMinerMK2Carfted then gets a map whose only key is
 				// "entity", holding the player passed to this call.
 				super.func_77622_d(itemstack, world, entity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorOreMinerMK2Carfted.executeProcedure($_dependencies);

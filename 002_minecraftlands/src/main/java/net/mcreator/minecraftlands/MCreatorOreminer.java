@@ -54,9 +54,6 @@ public class MCreatorOreminer extends Elementsminecraftlands.ModElement {
 				// Super runs first. MCreatorOreMinerCrafted then receives a map whose only key is
 				// "entity", holding this player.
 				super.func_77622_d(itemstack, world, entity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorOreMinerCrafted.executeProcedure($_dependencies);

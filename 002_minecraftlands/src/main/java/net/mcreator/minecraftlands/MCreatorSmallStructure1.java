@@ -38,8 +38,8 @@ public class MCreatorSmallStructure1 extends Elementsminecraftlands.ModElement {
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos,
 					NoFeatureConfig config) {
-				int i = pos.func_177958_n();
-				int j = pos.func_177952_p();
+				int x = pos.func_177958_n();
+				int z = pos.func_177952_p();
 				DimensionType type = world.func_201675_m().func_186058_p();
 				// Only the overworld type and the Meriosal dimension type pass; any other
 				// dimension places nothing.
@@ -52,10 +52,10 @@ public class MCreatorSmallStructure1 extends Elementsminecraftlands.ModElement {
 					return false;
 				// Draws 1..1000000, so the 12000 accepted values give a 1.2% chance per call.
 				if ((random.nextInt(1000000) + 1) <= 12000) {
-					// Offset 8..23 from pos; e.g. pos x 32 gives l in 40..55.
-					int l = i + random.nextInt(16) + 8;
-					int i1 = j + random.nextInt(16) + 8;
-					int y = world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, l, i1);
+					// Offset 8..23 from pos; e.g. pos x 32 gives spawnX in 40..55.
+					int spawnX = x + random.nextInt(16) + 8;
+					int spawnZ = z + random.nextInt(16) + 8;
+					int y = world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, spawnX, spawnZ);
 					// Sinks the template one block below the ocean-floor heightmap height.
 					y--;
 					// Assumes the world behind this IWorld is a ServerWorld; any other type throws
@@ -67,7 +67,7 @@ public class MCreatorSmallStructure1 extends Elementsminecraftlands.ModElement {
 					// Index 0..3, so every Rotation constant can be chosen.
 					Rotation rotation = Rotation.values()[random.nextInt(4)];
 					Mirror mirror = Mirror.values()[random.nextInt(3)];
-					template.func_186260_a(world, new BlockPos(l, y + 0, i1),
+					template.func_186260_a(world, new BlockPos(spawnX, y + 0, spawnZ),
 							new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
 									.func_186218_a(null).func_186222_a(false));
 					return true;

@@ -36,9 +36,9 @@ public class MCreatorVelarusTreeHouse extends Elementsminecraftlands.ModElement 
         Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
 
             @Override
-            public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos2, NoFeatureConfig config2) {
-                int i = pos2.func_177958_n();
-                int j = pos2.func_177952_p();
+            public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
+                int x = pos.func_177958_n();
+                int z = pos.func_177952_p();
                 DimensionType dimensionType = world.func_201675_m().func_186058_p();
                 boolean dimensionCriteria = false;
                 if (dimensionType == DimensionType.field_223227_a_)
@@ -52,11 +52,11 @@ public class MCreatorVelarusTreeHouse extends Elementsminecraftlands.ModElement 
                 // call.
                 if (random.nextInt(1000000) + 1 <= 10000) {
                     // Shifts each axis by 8..23. For example, z = -16 becomes -8..7.
-                    i += random.nextInt(16) + 8;
-                    j += random.nextInt(16) + 8;
-                    int k = world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, j);
+                    x += random.nextInt(16) + 8;
+                    z += random.nextInt(16) + 8;
+                    int y = world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, x, z);
                     // The structure's base row sits one block below the heightmap value.
-                    k--;
+                    y--;
                     Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h().func_200220_a(new ResourceLocation("minecraftlands", "velarustreehouse"));
                     // If the template cannot be found, nothing is placed and false is returned.
                     if (template == null)
@@ -65,7 +65,7 @@ public class MCreatorVelarusTreeHouse extends Elementsminecraftlands.ModElement 
                     // can be chosen.
                     Rotation rotation = Rotation.values()[random.nextInt(4)];
                     Mirror mirror = Mirror.values()[random.nextInt(3)];
-                    template.func_186260_a(world, new BlockPos(i, k + 0, j),
+                    template.func_186260_a(world, new BlockPos(x, y + 0, z),
                             new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror).func_186218_a(null).func_186222_a(false));
                     return true;
                 }

@@ -140,22 +140,22 @@ public class MCreatorWhiteBiome extends Elementsminecraftlands.ModElement {
 			// must stay within func_217301_I's bound.
 			if (position.func_177956_o() >= 1 && position.func_177956_o() + height + 1 <= world.func_217301_I()) {
 				// check that the space for trunk and crown is free
-				for (int j = position.func_177956_o(); j <= position.func_177956_o() + 1 + height; j++) {
+				for (int y = position.func_177956_o(); y <= position.func_177956_o() + 1 + height; y++) {
 					// Clearance radius is 0 at the base level and 1 along the trunk. The top three
 					// levels, from base + height - 1 to base + height + 1, use radius 2. With
 					// height 7 and base 64, levels 70 to 72 use radius 2.
-					int k = 1;
-					if (j == position.func_177956_o()) {
-						k = 0;
+					int radius = 1;
+					if (y == position.func_177956_o()) {
+						radius = 0;
 					}
-					if (j >= position.func_177956_o() + height - 1) {
-						k = 2;
+					if (y >= position.func_177956_o() + height - 1) {
+						radius = 2;
 					}
-					for (int px = position.func_177958_n() - k; px <= position.func_177958_n() + k && spawnTree; px++) {
-						for (int pz = position.func_177952_p() - k; pz <= position.func_177952_p() + k && spawnTree; pz++) {
+					for (int px = position.func_177958_n() - radius; px <= position.func_177958_n() + radius && spawnTree; px++) {
+						for (int pz = position.func_177952_p() - radius; pz <= position.func_177952_p() + radius && spawnTree; pz++) {
 							// Any level outside the world range fails the check.
-							if (j >= 0 && j < world.func_217301_I()) {
-								if (!this.isReplaceable(world, new BlockPos(px, j, pz))) {
+							if (y >= 0 && y < world.func_217301_I()) {
+								if (!this.isReplaceable(world, new BlockPos(px, y, pz))) {
 									spawnTree = false;
 								}
 							} else {
@@ -252,26 +252,26 @@ public class MCreatorWhiteBiome extends Elementsminecraftlands.ModElement {
 								state = world.func_180495_p(bpos);
 								if (state.func_203425_a(BlockTags.field_206952_E)
 										|| state.func_177230_c() == MCreatorWhiteLeaves.block.func_176223_P().func_177230_c()) {
-									BlockPos blockpos1 = bpos.func_177968_d();
-									BlockPos blockpos2 = bpos.func_177976_e();
-									BlockPos blockpos3 = bpos.func_177974_f();
-									BlockPos blockpos4 = bpos.func_177978_c();
+									BlockPos southPos = bpos.func_177968_d();
+									BlockPos westPos = bpos.func_177976_e();
+									BlockPos eastPos = bpos.func_177974_f();
+									BlockPos northPos = bpos.func_177978_c();
 									// Each of the four neighbours gets a hanging column with a
 									// 1-in-4 chance.
-									if (rand.nextInt(4) == 0 && world.func_175623_d(blockpos2)) {
-										this.addVines(world, blockpos2, changedBlocks, bbox);
+									if (rand.nextInt(4) == 0 && world.func_175623_d(westPos)) {
+										this.addVines(world, westPos, changedBlocks, bbox);
 									}
 
-									if (rand.nextInt(4) == 0 && world.func_175623_d(blockpos3)) {
-										this.addVines(world, blockpos3, changedBlocks, bbox);
+									if (rand.nextInt(4) == 0 && world.func_175623_d(eastPos)) {
+										this.addVines(world, eastPos, changedBlocks, bbox);
 									}
 
-									if (rand.nextInt(4) == 0 && world.func_175623_d(blockpos4)) {
-										this.addVines(world, blockpos4, changedBlocks, bbox);
+									if (rand.nextInt(4) == 0 && world.func_175623_d(northPos)) {
+										this.addVines(world, northPos, changedBlocks, bbox);
 									}
 
-									if (rand.nextInt(4) == 0 && world.func_175623_d(blockpos1)) {
-										this.addVines(world, blockpos1, changedBlocks, bbox);
+									if (rand.nextInt(4) == 0 && world.func_175623_d(southPos)) {
+										this.addVines(world, southPos, changedBlocks, bbox);
 									}
 								}
 							}
